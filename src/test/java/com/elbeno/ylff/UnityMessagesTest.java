@@ -21,16 +21,11 @@ public class UnityMessagesTest {
     }
 
     @Test
-    public void debugSendsTagAndContentToSdkManager() throws Exception {
+    public void debugSendsTagAndContentToSdkManager() {
         assertSame(Debugger.getInstance(), Debugger.getInstance());
         Debugger.getInstance().debug("login", "done \"ok\"");
-        String text = received();
-        String prefix = "SdkManager.OnDebug: ";
-        assertEquals(prefix, text.substring(0, prefix.length()));
-        JSONObject json = new JSONObject(text.substring(prefix.length()));
-        assertEquals("login", json.getString("tag"));
-        assertEquals("done \"ok\"", json.getString("content"));
-        assertEquals(2, json.length());
+        assertEquals("SdkManager.OnDebug: {\"tag\":\"login\",\"content\":\"done \\\"ok\\\"\"}\n",
+                received());
     }
 
     @Test
