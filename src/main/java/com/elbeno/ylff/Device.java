@@ -11,7 +11,6 @@ public class Device {
      */
     public static String getCountryCode(Context ctx) {
         TelephonyManager tm = (TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE);
-        String countryID = tm.getSimCountryIso().toUpperCase(Locale.ROOT);
-        return countryID;
+        return tm.getSimCountryIso().toUpperCase(Locale.ROOT);
     }
 }
