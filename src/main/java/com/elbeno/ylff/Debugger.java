@@ -34,11 +34,10 @@ public class Debugger {
                     json);
         } catch (Exception e) {
             // On failure the same OnDebug handler gets a plain string instead of JSON.
-            String localException = "Debugger::debug:Exception:" + e.getMessage();
             UnityUtility.sendErrorToUnity(
                     SdkDef.SdkUnityObjectName,
                     SdkDef.UnityMessageName_OnDebug,
-                    localException);
+                    "Debugger::debug:Exception:" + e.getMessage());
         }
 
     }
